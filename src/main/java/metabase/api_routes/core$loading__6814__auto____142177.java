@@ -1,0 +1,14 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$loading__6814__auto____142177 extends AFunction{
+	public static final Var const__0 = ((Var)(RT.var("clojure.core","refer")));
+
+	public Object invoke(){
+		return ((IFn)(const__0.getRawRoot())).invoke(core__init.const__2);
+	}
+}
