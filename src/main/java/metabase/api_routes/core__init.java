@@ -17,8 +17,8 @@ public class core__init{
 	
 	public static void __init0(){
 		 const__0 = ((Var)(RT.var("clojure.core","in-ns")));
-		 const__1 = ((AFn)(Symbol.intern(null, "metabase.api-routes.core")));
-		 const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
+		 const__1 = Symbol.intern(null, "metabase.api-routes.core");
+		 const__2 = Symbol.intern(null, "clojure.core");
 	}
 	static{
 		// Constants must be set before load() reads them.
@@ -38,11 +38,11 @@ public class core__init{
 	try{
 
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
-	((IFn)(new core$loading__6814__auto____142177())).invoke();
+	new core$loading__6814__auto____142177().invoke();
 	// the namespace is only registered when it is not clojure.core itself
 	if (!const__1.equals(const__2))
     	LockingTransaction.runInTransaction(new core$fn__142179());
-	((IFn)(new core$fn__142181())).invoke();
+	new core$fn__142181().invoke();
 	}
 	catch(Throwable e){throw Util.sneakyThrow(e);}
 	}
