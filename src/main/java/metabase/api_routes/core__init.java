@@ -16,9 +16,9 @@ public class core__init{
 	
 	
 	public static void __init0(){
-		 const__0 = ((Var)(RT.var("clojure.core","in-ns")));
-		 const__1 = Symbol.intern(null, "metabase.api-routes.core");
-		 const__2 = Symbol.intern(null, "clojure.core");
+		const__0 = ((Var)(RT.var("clojure.core","in-ns")));
+		const__1 = Symbol.intern(null, "metabase.api-routes.core");
+		const__2 = Symbol.intern(null, "clojure.core");
 	}
 	static{
 		// Constants must be set before load() reads them.
@@ -41,7 +41,7 @@ public class core__init{
 	new core$loading__6814__auto____142177().invoke();
 	// the namespace is only registered when it is not clojure.core itself
 	if (!const__1.equals(const__2))
-    	LockingTransaction.runInTransaction(new core$fn__142179());
+		LockingTransaction.runInTransaction(new core$fn__142179());
 	new core$fn__142181().invoke();
 	}
 	catch(Throwable e){throw Util.sneakyThrow(e);}
